@@ -14,8 +14,7 @@ public class LauncherActivity extends a_2 {
     @Override
     protected Uri j() {
         // Passes the parent's URI through unchanged; this override is where it could be altered.
-        Uri uri = super.j();
-        return uri;
+        return super.j();
     }
     
     @Override
