@@ -22,7 +22,7 @@ public class LauncherActivity extends a_2 {
         super.onCreate(savedInstanceState);
 
         // Portrait on API levels above 26, otherwise leave the orientation unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // API level 26 itself gets the unspecified orientation, because the test is strictly
             // greater.
             setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
